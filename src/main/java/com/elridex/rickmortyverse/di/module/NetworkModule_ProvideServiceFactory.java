@@ -1,0 +1,30 @@
+package com.elridex.rickmortyverse.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import com.elridex.rickmortyverse.network.ApiService;
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideServiceFactory implements Factory<ApiService> {
+    private final NetworkModule module;
+
+    private final Provider<Retrofit> retrofitProvider;
+
+    public NetworkModule_ProvideServiceFactory(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public ApiService get() {
+        return Preconditions.checkNotNull(
+                module.provideService(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static NetworkModule_ProvideServiceFactory create(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvideServiceFactory(module, retrofitProvider);
+    }
+}
