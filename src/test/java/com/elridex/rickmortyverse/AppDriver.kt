@@ -3,6 +3,8 @@ package com.elridex.rickmortyverse
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
 import apistub.ApiStub
 import com.elridex.rickmortyverse.views.MainActivity
 import org.junit.Assert.fail
@@ -57,6 +59,11 @@ class AppDriver(apiUrl: String) {
     }
 
     fun <T : View> view(id: Int): T = root.findViewById<T>(id)!!
+
+    /** Opens a destination of the nav graph directly, as the app's own listeners do. */
+    fun open(destination: Int, key: String, id: Int) =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.navigate(destination, bundleOf(Pair(key, id)))
 
     companion object {
         fun startStub(port: Int = 0): ApiStub = ApiStub.start(port)
