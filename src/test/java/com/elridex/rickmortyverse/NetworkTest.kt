@@ -52,7 +52,7 @@ class NetworkTest {
 
     @Test
     fun serviceReadsPagesRecordsAndSeveralIds() {
-        val service = DaggerViewModelComponent.create().let { c -> CharacterPageViewModel().also { c.inject(it) } }.apiService
+        val service = CharacterPageViewModel().apiService
         val page = service.getLocationPage(2).execute().body()!!
         assertEquals(2, page.info.pages)
         assertEquals(listOf(21, 22, 23, 24), page.results.map { it.id })
