@@ -284,8 +284,8 @@ public class FragmentTypePageBindingImpl extends FragmentTypePageBinding  {
                     }
                 }
 
-                // compares the boxed values by reference
-                pageVMCurrentPageGetValueIsLastPage = (pageVMCurrentPageGetValue) == (pageVMMaxPagesGetValue);
+                // compares the boxed values by value
+                pageVMCurrentPageGetValueIsLastPage = java.util.Objects.equals(pageVMCurrentPageGetValue, pageVMMaxPagesGetValue);
                 // Likewise, only the not-last-page bit (0x200000) leads to the error check.
                 if(pageVMCurrentPageGetValueIsLastPage) {
                         dirtyFlags |= 0x400000L;
