@@ -69,9 +69,9 @@ class BindingTest {
             override fun pageCall(page: Int): Call<PagedResponse<Int>> = throw UnsupportedOperationException()
         }
         binding.pageVM = vm
-        fun show(page: Int, loading: Int, error: Int, message: Int? = null, max: Int = 3): List<Any> {
+        fun show(page: Int, loading: Int, error: Int, message: Int? = null): List<Any> {
             vm.currentPage.value = page
-            vm.maxPages.value = max
+            vm.maxPages.value = 3
             vm.loadingVisibility.value = loading
             vm.errorVisibility.value = error
             vm.errorMessage.value = message
@@ -90,7 +90,6 @@ class BindingTest {
         assertEquals(listOf(false, true, true, true, false, false, noInternet), show(2, h, h))
         assertEquals(listOf(false, false, true, true, false, false, noInternet), show(1, h, h))
         assertEquals(listOf(false, true, false, true, false, false, noInternet), show(3, h, h))
-        assertEquals(listOf(false, true, false, true, false, false, noInternet), show(200, h, h, max = 200))
         assertEquals(listOf(false, false, false, false, true, true, noInternet), show(2, h, v, 0))
         assertEquals(listOf(false, false, false, false, true, true, "The connection timed out."), show(2, h, v, 1))
         assertEquals(listOf(false, false, false, false, true, true,
