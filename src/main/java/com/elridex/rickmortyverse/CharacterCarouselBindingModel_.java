@@ -232,13 +232,12 @@ public class CharacterCarouselBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  // Data binding variable ids: 1 is character, 7 is onCharClicked.
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(1, character)) {
+    if (!binding.setVariable(BR.character, character)) {
       throw new IllegalStateException("The attribute character was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, onCharClicked)) {
+    if (!binding.setVariable(BR.onCharClicked, onCharClicked)) {
       throw new IllegalStateException("The attribute onCharClicked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -256,12 +255,12 @@ public class CharacterCarouselBindingModel_ extends DataBindingEpoxyModel
     }
     CharacterCarouselBindingModel_ that = (CharacterCarouselBindingModel_) previousModel;
     if ((character != null ? !character.equals(that.character) : that.character != null)) {
-      binding.setVariable(1, character);
+      binding.setVariable(BR.character, character);
     }
     // Matches equals(): the listener is reset only when it appears or disappears. A swap between
     // two non-null listeners keeps the old one in the layout.
     if ((onCharClicked == null) != (that.onCharClicked == null)) {
-      binding.setVariable(7, onCharClicked);
+      binding.setVariable(BR.onCharClicked, onCharClicked);
     }
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elridex.rickmortyverse.BR;
+
 /**
  * Binds the home screen's three buttons to the click listeners of a HomeViewModel.
  */
@@ -61,7 +63,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.homeVM == variableId) {
             setHomeVM((com.elridex.rickmortyverse.viewmodels.HomeViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.homeVM);
         super.requestRebind();
     }
 

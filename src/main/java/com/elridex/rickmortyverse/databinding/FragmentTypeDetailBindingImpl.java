@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elridex.rickmortyverse.BR;
 import com.elridex.rickmortyverse.R;
 
 /**
@@ -80,8 +81,7 @@ public class FragmentTypeDetailBindingImpl extends FragmentTypeDetailBinding  {
         // Returns false for any id this layout does not declare, so the caller can tell the
         // variable was not taken.
         boolean variableSet = true;
-        // 2 is the generated id of the DetailVM variable
-        if (2 == variableId) {
+        if (BR.detailVM == variableId) {
             setDetailVM((com.elridex.rickmortyverse.viewmodels.BaseViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentTypeDetailBindingImpl extends FragmentTypeDetailBinding  {
             // and re-registers every observer.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.detailVM);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class FragmentTypeDetailBindingImpl extends FragmentTypeDetailBinding  {
     }
     private boolean onChangeDetailVMLoadingVisibility(androidx.lifecycle.LiveData<java.lang.Integer> DetailVMLoadingVisibility, int fieldId) {
         // Only fieldId 0, a change to the LiveData's value, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class FragmentTypeDetailBindingImpl extends FragmentTypeDetailBinding  {
         return false;
     }
     private boolean onChangeDetailVMErrorVisibility(androidx.lifecycle.LiveData<java.lang.Integer> DetailVMErrorVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class FragmentTypeDetailBindingImpl extends FragmentTypeDetailBinding  {
         return false;
     }
     private boolean onChangeDetailVMErrorMessage(androidx.lifecycle.LiveData<java.lang.Integer> DetailVMErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

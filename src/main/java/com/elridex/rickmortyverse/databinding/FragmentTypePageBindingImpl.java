@@ -85,9 +85,8 @@ public class FragmentTypePageBindingImpl extends FragmentTypePageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the pageVM id, the same one passed to notifyPropertyChanged. Any other id returns
-        // false.
-        if (12 == variableId) {
+        // Any other id returns false.
+        if (BR.pageVM == variableId) {
             setPageVM((com.elridex.rickmortyverse.viewmodels.PageViewModel) variable);
         }
         else {
@@ -104,7 +103,7 @@ public class FragmentTypePageBindingImpl extends FragmentTypePageBinding  {
             // view model refreshes every view.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.pageVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elridex.rickmortyverse.BR;
+
 /**
  * Binds a CharacterNameImage and a click listener to one character card.
  */
@@ -65,11 +67,11 @@ public class ItemViewCharacterBindingImpl extends ItemViewCharacterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the character id and 7 the click listener id. Any other id returns false.
-        if (1 == variableId) {
+        // Any other id returns false.
+        if (BR.character == variableId) {
             setCharacter((com.elridex.rickmortyverse.models.CharacterNameImage) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onCharClicked == variableId) {
             setOnCharClicked((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemViewCharacterBindingImpl extends ItemViewCharacterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.character);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class ItemViewCharacterBindingImpl extends ItemViewCharacterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onCharClicked);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elridex.rickmortyverse.BR;
+
 /**
  * Binds a CharacterNameImage and a click listener onto a card holding an image and a name. Dirty
  * bits: 0x1 is character, 0x2 is onCharClicked, 0x4 forces a full rebind.
@@ -63,12 +65,11 @@ public class ItemViewCharacterCarouselBindingImpl extends ItemViewCharacterCarou
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable ids 1 and 7 are the only ones accepted. Any other id returns false and changes
-    // nothing.
-    if (1 == variableId) {
+    // Any other id returns false and changes nothing.
+    if (BR.character == variableId) {
       setCharacter((com.elridex.rickmortyverse.models.CharacterNameImage) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.onCharClicked == variableId) {
       setOnCharClicked((android.view.View.OnClickListener) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class ItemViewCharacterCarouselBindingImpl extends ItemViewCharacterCarou
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.character);
     super.requestRebind();
   }
   public void setOnCharClicked(@Nullable android.view.View.OnClickListener OnCharClicked) {
@@ -90,7 +91,7 @@ public class ItemViewCharacterCarouselBindingImpl extends ItemViewCharacterCarou
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.onCharClicked);
     super.requestRebind();
   }
 

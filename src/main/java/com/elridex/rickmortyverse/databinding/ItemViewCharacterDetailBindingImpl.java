@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elridex.rickmortyverse.BR;
 import com.elridex.rickmortyverse.R;
 
 /**
@@ -96,14 +97,14 @@ public class ItemViewCharacterDetailBindingImpl extends ItemViewCharacterDetailB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only ids 11, 6 and 1 are accepted. Any other id returns false.
-    if (11 == variableId) {
+    // Any other id returns false.
+    if (BR.originOnClick == variableId) {
       setOriginOnClick((android.view.View.OnClickListener) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.locationOnClick == variableId) {
       setLocationOnClick((android.view.View.OnClickListener) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.character == variableId) {
       setCharacter((com.elridex.rickmortyverse.models.Character) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class ItemViewCharacterDetailBindingImpl extends ItemViewCharacterDetailB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.originOnClick);
     super.requestRebind();
   }
   public void setLocationOnClick(@Nullable android.view.View.OnClickListener LocationOnClick) {
@@ -125,7 +126,7 @@ public class ItemViewCharacterDetailBindingImpl extends ItemViewCharacterDetailB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.locationOnClick);
     super.requestRebind();
   }
   public void setCharacter(@Nullable com.elridex.rickmortyverse.models.Character Character) {
@@ -133,7 +134,7 @@ public class ItemViewCharacterDetailBindingImpl extends ItemViewCharacterDetailB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.character);
     super.requestRebind();
   }
 

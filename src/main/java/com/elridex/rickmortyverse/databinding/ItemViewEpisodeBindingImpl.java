@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elridex.rickmortyverse.BR;
+
 /**
  * Binds an EpisodeNameCode and a click listener to a card with code and name texts. Dirty bits:
  * 0x1 onEpisClicked, 0x2 episode, 0x4 full rebind.
@@ -62,11 +64,11 @@ public class ItemViewEpisodeBindingImpl extends ItemViewEpisodeBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 9 and 3 are the only ones accepted. Others return false.
-    if (9 == variableId) {
+    // Any other id returns false.
+    if (BR.onEpisClicked == variableId) {
       setOnEpisClicked((android.view.View.OnClickListener) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.episode == variableId) {
       setEpisode((com.elridex.rickmortyverse.models.EpisodeNameCode) variable);
     }
     else {
@@ -80,7 +82,7 @@ public class ItemViewEpisodeBindingImpl extends ItemViewEpisodeBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.onEpisClicked);
     super.requestRebind();
   }
   public void setEpisode(@Nullable com.elridex.rickmortyverse.models.EpisodeNameCode Episode) {
@@ -88,7 +90,7 @@ public class ItemViewEpisodeBindingImpl extends ItemViewEpisodeBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.episode);
     super.requestRebind();
   }
 

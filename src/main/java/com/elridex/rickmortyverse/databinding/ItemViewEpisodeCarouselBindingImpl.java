@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elridex.rickmortyverse.BR;
 import com.elridex.rickmortyverse.models.EpisodeNameCode;
 
 /**
@@ -71,12 +72,11 @@ public class ItemViewEpisodeCarouselBindingImpl extends ItemViewEpisodeCarouselB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 3 and 8 select episode and onClick. Any other id returns false so the caller knows this
-    // layout has no such variable.
-    if (3 == variableId) {
+    // Any other id returns false so the caller knows this layout has no such variable.
+    if (BR.episode == variableId) {
       setEpisode((EpisodeNameCode) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.onClick == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class ItemViewEpisodeCarouselBindingImpl extends ItemViewEpisodeCarouselB
             // flags, so a change made during a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.episode);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemViewEpisodeCarouselBindingImpl extends ItemViewEpisodeCarouselB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elridex.rickmortyverse.BR;
 import com.elridex.rickmortyverse.R;
 import com.elridex.rickmortyverse.models.Episode;
 
@@ -80,8 +81,8 @@ public class ItemViewEpisodeDetailBindingImpl extends ItemViewEpisodeDetailBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 3 is the only variable. Any other id returns false.
-    if (3 == variableId) {
+    // Any other id returns false.
+    if (BR.episode == variableId) {
       setEpisode((Episode) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ItemViewEpisodeDetailBindingImpl extends ItemViewEpisodeDetailBindi
             // flags, so no change is lost between passes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.episode);
         super.requestRebind();
     }
 

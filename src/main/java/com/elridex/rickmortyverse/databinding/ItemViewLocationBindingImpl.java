@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elridex.rickmortyverse.BR;
 import com.elridex.rickmortyverse.models.LocationNameType;
 
 /**
@@ -69,11 +70,11 @@ public class ItemViewLocationBindingImpl extends ItemViewLocationBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 10 selects the listener and id 5 selects the location. Any other id returns false.
-    if (10 == variableId) {
+    // Any other id returns false.
+    if (BR.onLocClicked == variableId) {
       setOnLocClicked((android.view.View.OnClickListener) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.location == variableId) {
       setLocation((LocationNameType) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemViewLocationBindingImpl extends ItemViewLocationBinding  {
             // clearing, so a change made mid-pass carries into the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onLocClicked);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemViewLocationBindingImpl extends ItemViewLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elridex.rickmortyverse.BR;
 import com.elridex.rickmortyverse.R;
 
 /**
@@ -78,9 +79,8 @@ public class ItemViewLocationDetailBindingImpl extends ItemViewLocationDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 5, the one setLocation notifies, is handled; any other id leaves the binding
-        // unchanged and returns false.
-        if (5 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.location == variableId) {
             setLocation((com.elridex.rickmortyverse.models.Location) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemViewLocationDetailBindingImpl extends ItemViewLocationDetailBin
             // taken.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
 
