@@ -155,44 +155,44 @@ public class FragmentTypeDetailBindingImpl extends FragmentTypeDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer DetailVMLoadingVisibilityValue = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> DetailVMLoadingVisibility = null;
-        java.lang.Integer DetailVMErrorVisibilityValue = null;
-        java.lang.Integer DetailVMErrorMessageInteger1 = null;
-        java.lang.String typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringConnectionTimeoutJavaLangObjectTypeDetailErrorTextResourcesGetStringConnectionErrorJavaLangObjectDetailVMErrorMessageInteger1typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringR_string_connection_error = null;
-        com.elridex.rickmortyverse.viewmodels.BaseViewModel DetailVM = mDetailVM;
-        int androidxDatabindingViewDataBindingSafeUnboxDetailVMLoadingVisibilityValue = 0;
-        androidx.lifecycle.LiveData<java.lang.Integer> DetailVMErrorVisibility = null;
-        int androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorVisibilityValue = 0;
-        boolean DetailVMErrorMessageInteger11DetailVMErrorMessageInteger11 = false;
-        androidx.lifecycle.LiveData<java.lang.Integer> DetailVMErrorMessage = null;
-        java.lang.String typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringConnectionNoInternetJavaLangObject = null;
-        int androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorMessageInteger1 = 0;
-        android.view.View.OnClickListener DetailVMErrorOnClick = null;
+        java.lang.Integer detailVMLoadingVisibilityGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> detailVMLoadingVisibility = null;
+        java.lang.Integer detailVMErrorVisibilityGetValue = null;
+        java.lang.Integer detailVMErrorMessageGetValue = null;
+        java.lang.String detailVMErrorText = null;
+        com.elridex.rickmortyverse.viewmodels.BaseViewModel detailVM = mDetailVM;
+        int detailVMLoadingVisibilityGetValueInt = 0;
+        androidx.lifecycle.LiveData<java.lang.Integer> detailVMErrorVisibility = null;
+        int detailVMErrorVisibilityGetValueInt = 0;
+        boolean detailVMErrorMessageIsSet = false;
+        androidx.lifecycle.LiveData<java.lang.Integer> detailVMErrorMessage = null;
+        java.lang.String typeDetailErrorTextText = null;
+        int detailVMErrorMessageGetValueInt = 0;
+        android.view.View.OnClickListener detailVMErrorOnClick = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (DetailVM != null) {
-                        // read DetailVM.loadingVisibility
-                        DetailVMLoadingVisibility = DetailVM.getLoadingVisibility();
+                    if (detailVM != null) {
+                        // read detailVM.loadingVisibility
+                        detailVMLoadingVisibility = detailVM.getLoadingVisibility();
                     }
                     // Runs even when the view model or its LiveData is null, so slot 0 always
                     // follows the current LiveData and a replaced view model stops driving the
                     // progress bar.
-                    updateLiveDataRegistration(0, DetailVMLoadingVisibility);
+                    updateLiveDataRegistration(0, detailVMLoadingVisibility);
 
 
-                    if (DetailVMLoadingVisibility != null) {
-                        // read DetailVM.loadingVisibility.getValue()
-                        DetailVMLoadingVisibilityValue = DetailVMLoadingVisibility.getValue();
+                    if (detailVMLoadingVisibility != null) {
+                        // read detailVM.loadingVisibility.getValue()
+                        detailVMLoadingVisibilityGetValue = detailVMLoadingVisibility.getValue();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(DetailVM.loadingVisibility.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxDetailVMLoadingVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(DetailVMLoadingVisibilityValue);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(detailVM.loadingVisibility.getValue())
+                    detailVMLoadingVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(detailVMLoadingVisibilityGetValue);
             }
             // The click listener depends only on the view model, not on a LiveData. A null view
             // model clears it.
@@ -200,54 +200,54 @@ public class FragmentTypeDetailBindingImpl extends FragmentTypeDetailBinding  {
 
 
 
-                    if (DetailVM != null) {
-                        // read DetailVM.errorOnClick
-                        DetailVMErrorOnClick = DetailVM.getErrorOnClick();
+                    if (detailVM != null) {
+                        // read detailVM.errorOnClick
+                        detailVMErrorOnClick = detailVM.getErrorOnClick();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (DetailVM != null) {
-                        // read DetailVM.errorVisibility
-                        DetailVMErrorVisibility = DetailVM.getErrorVisibility();
+                    if (detailVM != null) {
+                        // read detailVM.errorVisibility
+                        detailVMErrorVisibility = detailVM.getErrorVisibility();
                     }
-                    updateLiveDataRegistration(1, DetailVMErrorVisibility);
+                    updateLiveDataRegistration(1, detailVMErrorVisibility);
 
 
-                    if (DetailVMErrorVisibility != null) {
-                        // read DetailVM.errorVisibility.getValue()
-                        DetailVMErrorVisibilityValue = DetailVMErrorVisibility.getValue();
+                    if (detailVMErrorVisibility != null) {
+                        // read detailVM.errorVisibility.getValue()
+                        detailVMErrorVisibilityGetValue = detailVMErrorVisibility.getValue();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(DetailVM.errorVisibility.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(DetailVMErrorVisibilityValue);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(detailVM.errorVisibility.getValue())
+                    detailVMErrorVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(detailVMErrorVisibilityGetValue);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (DetailVM != null) {
-                        // read DetailVM.errorMessage
-                        DetailVMErrorMessage = DetailVM.getErrorMessage();
+                    if (detailVM != null) {
+                        // read detailVM.errorMessage
+                        detailVMErrorMessage = detailVM.getErrorMessage();
                     }
-                    updateLiveDataRegistration(2, DetailVMErrorMessage);
+                    updateLiveDataRegistration(2, detailVMErrorMessage);
 
 
-                    if (DetailVMErrorMessage != null) {
-                        // read DetailVM.errorMessage.getValue()
-                        DetailVMErrorMessageInteger1 = DetailVMErrorMessage.getValue();
+                    if (detailVMErrorMessage != null) {
+                        // read detailVM.errorMessage.getValue()
+                        detailVMErrorMessageGetValue = detailVMErrorMessage.getValue();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(DetailVM.errorMessage.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorMessageInteger1 = androidx.databinding.ViewDataBinding.safeUnbox(DetailVMErrorMessageInteger1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(detailVM.errorMessage.getValue())
+                    detailVMErrorMessageGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(detailVMErrorMessageGetValue);
 
 
-                    // read (androidx.databinding.ViewDataBinding.safeUnbox(DetailVM.errorMessage.getValue()) > 0)
-                    DetailVMErrorMessageInteger11DetailVMErrorMessageInteger11 = (androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorMessageInteger1) > (0);
+                    // read (androidx.databinding.ViewDataBinding.safeUnbox(detailVM.errorMessage.getValue()) > 0)
+                    detailVMErrorMessageIsSet = (detailVMErrorMessageGetValueInt) > (0);
                 // Only the local copy is marked, with 0x100 for values above 0 and 0x80 otherwise.
                 // This decides which strings below are loaded in this pass.
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(DetailVMErrorMessageInteger11DetailVMErrorMessageInteger11) {
+                    if(detailVMErrorMessageIsSet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -258,10 +258,10 @@ public class FragmentTypeDetailBindingImpl extends FragmentTypeDetailBinding  {
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            // read androidx.databinding.ViewDataBinding.safeUnbox(DetailVM.errorMessage.getValue()) == 1
-            boolean androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorMessageInteger11 = androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorMessageInteger1 == 1;
+            // read androidx.databinding.ViewDataBinding.safeUnbox(detailVM.errorMessage.getValue()) == 1
+            boolean detailVMErrorMessageIsTimeout = detailVMErrorMessageGetValueInt == 1;
             if((dirtyFlags & 0x100L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorMessageInteger11) {
+                if(detailVMErrorMessageIsTimeout) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -270,53 +270,53 @@ public class FragmentTypeDetailBindingImpl extends FragmentTypeDetailBinding  {
             }
 
 
-            // read androidx.databinding.ViewDataBinding.safeUnbox(DetailVM.errorMessage.getValue()) == 1 ? @string/connection_timeout : @string/connection_error
-            typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringConnectionTimeoutJavaLangObjectTypeDetailErrorTextResourcesGetStringConnectionErrorJavaLangObjectDetailVMErrorMessageInteger1typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringR_string_connection_error = ((androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorMessageInteger11) ? (typeDetailErrorText.getResources().getString(R.string.connection_timeout)) : (typeDetailErrorText.getResources().getString(R.string.connection_error)));
+            // read androidx.databinding.ViewDataBinding.safeUnbox(detailVM.errorMessage.getValue()) == 1 ? @string/connection_timeout : @string/connection_error
+            detailVMErrorText = ((detailVMErrorMessageIsTimeout) ? (typeDetailErrorText.getResources().getString(R.string.connection_timeout)) : (typeDetailErrorText.getResources().getString(R.string.connection_error)));
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // read @string/connection_no_internet
-            typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringConnectionNoInternetJavaLangObject = typeDetailErrorText.getResources().getString(R.string.connection_no_internet);
+            typeDetailErrorTextText = typeDetailErrorText.getResources().getString(R.string.connection_no_internet);
         }
 
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            // The no-internet variable ends up holding whichever text was chosen, so the setText
+            // typeDetailErrorTextText ends up holding whichever text was chosen, so the setText
             // call below needs only one value.
-            if (DetailVMErrorMessageInteger11DetailVMErrorMessageInteger11) {
-                typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringConnectionNoInternetJavaLangObject = typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringConnectionTimeoutJavaLangObjectTypeDetailErrorTextResourcesGetStringConnectionErrorJavaLangObjectDetailVMErrorMessageInteger1typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringR_string_connection_error;
+            if (detailVMErrorMessageIsSet) {
+                typeDetailErrorTextText = detailVMErrorText;
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.progressBar.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDetailVMLoadingVisibilityValue);
+            this.progressBar.setVisibility(detailVMLoadingVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.typeDetailErrorButton.setOnClickListener(DetailVMErrorOnClick);
+            this.typeDetailErrorButton.setOnClickListener(detailVMErrorOnClick);
         }
         // The error button and error text always share one visibility value.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.typeDetailErrorButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorVisibilityValue);
-            this.typeDetailErrorText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDetailVMErrorVisibilityValue);
+            this.typeDetailErrorButton.setVisibility(detailVMErrorVisibilityGetValueInt);
+            this.typeDetailErrorText.setVisibility(detailVMErrorVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.typeDetailErrorText, typeDetailErrorTextAndroidStringTypeDetailErrorTextResourcesGetStringConnectionNoInternetJavaLangObject);
+            TextViewBindingAdapter.setText(this.typeDetailErrorText, typeDetailErrorTextText);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): DetailVM.loadingVisibility
-        flag 1 (0x2L): DetailVM.errorVisibility
-        flag 2 (0x4L): DetailVM.errorMessage
-        flag 3 (0x8L): DetailVM
+        flag 0 (0x1L): detailVM.loadingVisibility
+        flag 1 (0x2L): detailVM.errorVisibility
+        flag 2 (0x4L): detailVM.errorMessage
+        flag 3 (0x8L): detailVM
         flag 4 (0x10L): null
-        flag 5 (0x20L): safeUnbox(DetailVM.errorMessage.getValue()) == 1 is false (@string/connection_error)
-        flag 6 (0x40L): safeUnbox(DetailVM.errorMessage.getValue()) == 1 is true (@string/connection_timeout)
-        flag 7 (0x80L): safeUnbox(DetailVM.errorMessage.getValue()) > 0 is false (@string/connection_no_internet)
-        flag 8 (0x100L): safeUnbox(DetailVM.errorMessage.getValue()) > 0 is true
+        flag 5 (0x20L): safeUnbox(detailVM.errorMessage.getValue()) == 1 is false (@string/connection_error)
+        flag 6 (0x40L): safeUnbox(detailVM.errorMessage.getValue()) == 1 is true (@string/connection_timeout)
+        flag 7 (0x80L): safeUnbox(detailVM.errorMessage.getValue()) > 0 is false (@string/connection_no_internet)
+        flag 8 (0x100L): safeUnbox(detailVM.errorMessage.getValue()) > 0 is true
     flag mapping end*/
 }

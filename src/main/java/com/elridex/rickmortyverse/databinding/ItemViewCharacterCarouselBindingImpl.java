@@ -113,9 +113,9 @@ public class ItemViewCharacterCarouselBindingImpl extends ItemViewCharacterCarou
       mDirtyFlags = 0;
     }
     java.lang.String characterName = null;
-    java.lang.String characterNameCharacterImage = null;
-    com.elridex.rickmortyverse.models.CharacterNameImage Character = mCharacter;
-    android.view.View.OnClickListener OnCharClicked = mOnCharClicked;
+    java.lang.String characterImage = null;
+    com.elridex.rickmortyverse.models.CharacterNameImage character = mCharacter;
+    android.view.View.OnClickListener onCharClicked = mOnCharClicked;
 
     // 0x5 means the character changed or a full rebind is due. A null character leaves name and
     // image null, so the name and image views are given null.
@@ -123,11 +123,11 @@ public class ItemViewCharacterCarouselBindingImpl extends ItemViewCharacterCarou
 
 
 
-            if (Character != null) {
-                // read Character.image
-                characterNameCharacterImage = Character.getImage();
-                // read Character.name
-                characterName = Character.getName();
+            if (character != null) {
+                // read character.image
+                characterImage = character.getImage();
+                // read character.name
+                characterName = character.getName();
             }
     }
     if ((dirtyFlags & 0x5L) != 0) {
@@ -136,14 +136,14 @@ public class ItemViewCharacterCarouselBindingImpl extends ItemViewCharacterCarou
         if (getBuildSdkInt() >= 4) {
             this.episodeCharIvImage.setContentDescription(characterName);
         }
-        com.elridex.rickmortyverse.utils.BindingAdaptersKt.setGlideImage(this.episodeCharIvImage, characterNameCharacterImage);
+        com.elridex.rickmortyverse.utils.BindingAdaptersKt.setGlideImage(this.episodeCharIvImage, characterImage);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodeCharIvName, characterName);
     }
     // 0x6 means the listener changed or a full rebind is due. A null listener is passed straight
     // to setOnClickListener.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        this.rootCard.setOnClickListener(OnCharClicked);
+        this.rootCard.setOnClickListener(onCharClicked);
     }
   }
   // dirty flag

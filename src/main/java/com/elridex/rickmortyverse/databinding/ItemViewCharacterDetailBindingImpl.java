@@ -157,23 +157,23 @@ public class ItemViewCharacterDetailBindingImpl extends ItemViewCharacterDetailB
     android.view.View.OnClickListener originOnClick = mOriginOnClick;
     android.view.View.OnClickListener locationOnClick = mLocationOnClick;
     com.elridex.rickmortyverse.models.Character character = mCharacter;
-    java.lang.String StringFormatCharacterLocation = null;
-    java.lang.String StringFormatCharacterSpecies = null;
-    java.lang.String CharacterImage = null;
-    com.elridex.rickmortyverse.models.CurrentLocation CharacterLocation = null;
+    java.lang.String charDetailIvLocationText = null;
+    java.lang.String charDetailIvSpeciesText = null;
+    java.lang.String characterImage = null;
+    com.elridex.rickmortyverse.models.CurrentLocation characterLocation = null;
     java.lang.String characterLocationName = null;
-    java.lang.String CharacterStatus = null;
-    com.elridex.rickmortyverse.models.Origin CharacterOrigin = null;
-    java.lang.String StringFormatCharacterGender = null;
-    java.lang.String StringFormatCharacterStatus = null;
+    java.lang.String characterStatus = null;
+    com.elridex.rickmortyverse.models.Origin characterOrigin = null;
+    java.lang.String charDetailIvGenderText = null;
+    java.lang.String charDetailIvStatusText = null;
     java.lang.String characterOriginName = null;
-    java.lang.String CharacterName = null;
+    java.lang.String characterName = null;
     java.lang.String characterType = null;
-    java.lang.String StringFormatCharacterOrigin = null;
-    java.lang.String StringFormatCharacterType = null;
+    java.lang.String charDetailIvOriginText = null;
+    java.lang.String charDetailIvTypeText = null;
     java.lang.String characterGender = null;
     java.lang.String characterSpecies = null;
-    java.lang.String StringFormatCharacterName = null;
+    java.lang.String charDetailIvNameText = null;
 
     // 0xc means the character changed or a full rebind is due. Every text and the image are
     // computed together.
@@ -186,48 +186,48 @@ public class ItemViewCharacterDetailBindingImpl extends ItemViewCharacterDetailB
             // read character.species
             characterSpecies = character.getSpecies();
             // read character.location
-            CharacterLocation = character.getLocation();
+            characterLocation = character.getLocation();
             // read character.origin
-            CharacterOrigin = character.getOrigin();
+            characterOrigin = character.getOrigin();
             // read character.gender
             characterGender = character.getGender();
             // read character.image
-            CharacterImage = character.getImage();
+            characterImage = character.getImage();
             // read character.status
-            CharacterStatus = character.getStatus();
+            characterStatus = character.getStatus();
             // read character.name
-            CharacterName = character.getName();
+            characterName = character.getName();
             // read character.type
             characterType = character.getType();
         }
 
 
         // read @string/char_detail_species
-        StringFormatCharacterSpecies = charDetailIvSpecies.getResources().getString(R.string.char_detail_species, characterSpecies);
+        charDetailIvSpeciesText = charDetailIvSpecies.getResources().getString(R.string.char_detail_species, characterSpecies);
         // read @string/char_detail_gender
-        StringFormatCharacterGender = charDetailIvGender.getResources().getString(R.string.char_detail_gender, characterGender);
+        charDetailIvGenderText = charDetailIvGender.getResources().getString(R.string.char_detail_gender, characterGender);
         // read @string/char_detail_status
-        StringFormatCharacterStatus = charDetailIvStatus.getResources().getString(R.string.char_detail_status, CharacterStatus);
+        charDetailIvStatusText = charDetailIvStatus.getResources().getString(R.string.char_detail_status, characterStatus);
         // read @string/char_detail_name
-        StringFormatCharacterName = charDetailIvName.getResources().getString(R.string.char_detail_name, CharacterName);
+        charDetailIvNameText = charDetailIvName.getResources().getString(R.string.char_detail_name, characterName);
         // read @string/char_detail_type
-        StringFormatCharacterType = charDetailIvType.getResources().getString(R.string.char_detail_type, characterType);
+        charDetailIvTypeText = charDetailIvType.getResources().getString(R.string.char_detail_type, characterType);
 
         // Location and origin can be null even when character is not. Their names then stay null
         // and are formatted as such.
-        if (CharacterLocation != null) {
+        if (characterLocation != null) {
             // read character.location.name
-            characterLocationName = CharacterLocation.getName();
+            characterLocationName = characterLocation.getName();
         }
-        if (CharacterOrigin != null) {
+        if (characterOrigin != null) {
             // read character.origin.name
-            characterOriginName = CharacterOrigin.getName();
+            characterOriginName = characterOrigin.getName();
         }
 
         // read @string/char_detail_location
-        StringFormatCharacterLocation = charDetailIvLocation.getResources().getString(R.string.char_detail_location, characterLocationName);
+        charDetailIvLocationText = charDetailIvLocation.getResources().getString(R.string.char_detail_location, characterLocationName);
         // read @string/char_detail_origin
-        StringFormatCharacterOrigin = charDetailIvOrigin.getResources().getString(R.string.char_detail_origin, characterOriginName);
+        charDetailIvOriginText = charDetailIvOrigin.getResources().getString(R.string.char_detail_origin, characterOriginName);
     }
     // 0xa means the location listener changed or a full rebind is due.
     if ((dirtyFlags & 0xaL) != 0) {
@@ -241,19 +241,19 @@ public class ItemViewCharacterDetailBindingImpl extends ItemViewCharacterDetailB
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvGender, StringFormatCharacterGender);
-        com.elridex.rickmortyverse.utils.BindingAdaptersKt.setGlideImage(this.charDetailIvImage, CharacterImage);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvLocation, StringFormatCharacterLocation);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvName, StringFormatCharacterName);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvOrigin, StringFormatCharacterOrigin);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvSpecies, StringFormatCharacterSpecies);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvStatus, StringFormatCharacterStatus);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvType, StringFormatCharacterType);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvGender, charDetailIvGenderText);
+        com.elridex.rickmortyverse.utils.BindingAdaptersKt.setGlideImage(this.charDetailIvImage, characterImage);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvLocation, charDetailIvLocationText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvName, charDetailIvNameText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvOrigin, charDetailIvOriginText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvSpecies, charDetailIvSpeciesText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvStatus, charDetailIvStatusText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.charDetailIvType, charDetailIvTypeText);
         // api target 4
 
         if (getBuildSdkInt() >= 4) {
             // The content description uses the raw name, not the formatted name string.
-            this.charDetailIvImage.setContentDescription(CharacterName);
+            this.charDetailIvImage.setContentDescription(characterName);
         }
     }
   }

@@ -110,10 +110,10 @@ public class ItemViewEpisodeBindingImpl extends ItemViewEpisodeBinding  {
       // Clearing under the lock keeps bits set by concurrent setters for the next pass.
       mDirtyFlags = 0;
     }
-    java.lang.String NameCodeName = null;
+    java.lang.String episodeName = null;
     android.view.View.OnClickListener onEpisClicked = mOnEpisClicked;
-    com.elridex.rickmortyverse.models.EpisodeNameCode Episode = mEpisode;
-    java.lang.String NameCodeCode = null;
+    com.elridex.rickmortyverse.models.EpisodeNameCode episode = mEpisode;
+    java.lang.String episodeCode = null;
 
     // 0x6 means the episode changed or a full rebind is due.
     if ((dirtyFlags & 0x6L) != 0) {
@@ -121,18 +121,18 @@ public class ItemViewEpisodeBindingImpl extends ItemViewEpisodeBinding  {
 
 
             // A null episode leaves both strings null, and both texts are given null.
-            if (Episode != null) {
-                // read Episode.name
-                NameCodeName = Episode.getName();
-                // read Episode.episode
-                NameCodeCode = Episode.getEpisode();
+            if (episode != null) {
+                // read episode.name
+                episodeName = episode.getName();
+                // read episode.episode
+                episodeCode = episode.getEpisode();
             }
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        // The code text shows Episode.getEpisode(), not a separate code field.
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodeIvCode, NameCodeCode);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodeIvName, NameCodeName);
+        // The code text shows episode.getEpisode(), not a separate code field.
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodeIvCode, episodeCode);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodeIvName, episodeName);
     }
     // 0x5 means the listener changed or a full rebind is due. A null listener is passed as is.
     if ((dirtyFlags & 0x5L) != 0) {
