@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.elridex.rickmortyverse.controllers.CharacterDetailController
-import com.elridex.rickmortyverse.models.Character
 import com.elridex.rickmortyverse.viewmodels.CharacterDetailViewModel
 
 class CharacterDetailFragment : BaseDetailFragment() {
@@ -29,11 +28,10 @@ class CharacterDetailFragment : BaseDetailFragment() {
         val id = arguments?.getInt("characterId") ?: 1
         charDetailVM.loadCharacter(id)
 
-        // The controller gets data only once both streams have emitted. The cast assumes dataType
-        // holds a Character on this screen.
+        // The controller gets data only once both streams have emitted.
         charDetailVM.dataType.observe(viewLifecycleOwner) { character ->
             charDetailVM.carouselType.observe(viewLifecycleOwner) { episodeList ->
-                charDetailController.setData(character as Character, episodeList)
+                charDetailController.setData(character, episodeList)
             }
         }
 

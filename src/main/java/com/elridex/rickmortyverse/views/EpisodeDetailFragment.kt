@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.elridex.rickmortyverse.controllers.EpisodeDetailController
-import com.elridex.rickmortyverse.models.Episode
 import com.elridex.rickmortyverse.viewmodels.EpisodeDetailViewModel
 
 class EpisodeDetailFragment : BaseDetailFragment() {
@@ -29,11 +28,10 @@ class EpisodeDetailFragment : BaseDetailFragment() {
         val id = arguments?.getInt("episodeId") ?: 1
         episDetailVM.loadEpisode(id)
 
-        // The controller gets data only once both streams have emitted. The cast assumes dataType
-        // holds an Episode on this screen.
+        // The controller gets data only once both streams have emitted.
         episDetailVM.dataType.observe(viewLifecycleOwner) { episode ->
             episDetailVM.carouselType.observe(viewLifecycleOwner) { characterList ->
-                episDetailController.setData(episode as Episode, characterList)
+                episDetailController.setData(episode, characterList)
             }
         }
 

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.elridex.rickmortyverse.controllers.LocationDetailController
-import com.elridex.rickmortyverse.models.Location
 import com.elridex.rickmortyverse.viewmodels.LocationDetailViewModel
 
 class LocationDetailFragment : BaseDetailFragment() {
@@ -29,11 +28,10 @@ class LocationDetailFragment : BaseDetailFragment() {
         val id = arguments?.getInt("locationId") ?: 1
         locDetailVM.loadLocation(id)
 
-        // The controller gets data only once both streams have emitted. The cast assumes dataType
-        // holds a Location on this screen.
+        // The controller gets data only once both streams have emitted.
         locDetailVM.dataType.observe(viewLifecycleOwner) { location ->
             locDetailVM.carouselType.observe(viewLifecycleOwner) { characterList ->
-                locDetailController.setData(location as Location, characterList)
+                locDetailController.setData(location, characterList)
             }
         }
 
